@@ -39,11 +39,11 @@ public class FootballFieldOldView extends LinearLayout
         super.onFinishInflate();        // superclass for layout
         // The status views only exist once inflation has finished, so they are looked up here
         // rather than in a constructor.
-        topStatus = (TextView) findViewById(R.id.field_top_status);
-        bottomStatus = (TextView) findViewById(R.id.field_bottom_status);
+        topStatus = findViewById(R.id.field_top_status);
+        bottomStatus = findViewById(R.id.field_bottom_status);
 
-            ImageView boxLR = (ImageView) findViewById(R.id.indicator_lr);
-            ImageView boxRL = (ImageView) findViewById(R.id.indicator_rl);
+            ImageView boxLR = findViewById(R.id.indicator_lr);
+            ImageView boxRL = findViewById(R.id.indicator_rl);
         
             // smaller status text on small screens
             if (DisplayHelper.instance.getScreenHeight() <= 800)
